@@ -153,8 +153,11 @@ class Board {
 		Ra.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent event) {
-				// Both buffers must hold a number here, since Double.parseDouble throws
-				// NumberFormatException on an empty string.
+				// With either buffer empty there is nothing to compute, and Double.parseDouble
+				// would throw NumberFormatException on the empty string.
+				if (Main.firstNumber.isEmpty() || Main.secondNumber.isEmpty()) {
+					return;
+				}
 				double d = Double.parseDouble(Main.firstNumber);
 				double s = Double.parseDouble(Main.secondNumber);
 				String res = "";

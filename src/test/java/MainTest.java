@@ -56,6 +56,9 @@ public class MainTest {
 		assertEquals("4.0", Main.Display.getText());
 		press("C1/0=");
 		assertEquals("Infinity", Main.Display.getText());
+		// With nothing to compute (after C, with no operator, with no second entry, twice) "=" does nothing.
+		press("C=5=+=3==");
+		assertEquals("8.0", Main.Display.getText());
 	}
 
 	@Test
