@@ -87,8 +87,8 @@ class Board {
 		});
 		Main.KeyBoard.add(Seven);
 
-		Button Eit = new Button("8");
-		Eit.addActionListener(new ActionListener() {
+		Button Eight = new Button("8");
+		Eight.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent event) {
 				Main.firstNumber = Main.firstNumber + "8";
@@ -96,10 +96,10 @@ class Board {
 			}
 
 		});
-		Main.KeyBoard.add(Eit);
+		Main.KeyBoard.add(Eight);
 
-		Button Nain = new Button("9");
-		Nain.addActionListener(new ActionListener() {
+		Button Nine = new Button("9");
+		Nine.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent event) {
 				Main.firstNumber = Main.firstNumber + "9";
@@ -107,10 +107,10 @@ class Board {
 			}
 
 		});
-		Main.KeyBoard.add(Nain);
+		Main.KeyBoard.add(Nine);
 
-		Button Zerro = new Button("0");
-		Zerro.addActionListener(new ActionListener() {
+		Button Zero = new Button("0");
+		Zero.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent event) {
 				Main.firstNumber = Main.firstNumber + "0";
@@ -118,11 +118,11 @@ class Board {
 			}
 
 		});
-		Main.KeyBoard.add(Zerro);
+		Main.KeyBoard.add(Zero);
 
 		// Operator codes read by "=": 1 add, 2 subtract, 3 multiply, 4 divide.
-		Button Pl = new Button("+");
-		Pl.addActionListener(new ActionListener() {
+		Button Plus = new Button("+");
+		Plus.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent event) {
 				Main.operation = 1;
@@ -134,10 +134,10 @@ class Board {
 			}
 
 		});
-		Main.KeyBoard.add(Pl);
+		Main.KeyBoard.add(Plus);
 
-		Button Mi = new Button("-");
-		Mi.addActionListener(new ActionListener() {
+		Button Minus = new Button("-");
+		Minus.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent event) {
 				Main.operation = 2;
@@ -147,10 +147,10 @@ class Board {
 			}
 
 		});
-		Main.KeyBoard.add(Mi);
+		Main.KeyBoard.add(Minus);
 
-		Button Ra = new Button("=");
-		Ra.addActionListener(new ActionListener() {
+		Button Equals = new Button("=");
+		Equals.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent event) {
 				// With either buffer empty there is nothing to compute, and Double.parseDouble
@@ -188,9 +188,9 @@ class Board {
 				Main.operation = 0;
 			}
 		});
-		Main.KeyBoard.add(Ra);
-		Button Cut = new Button("C");
-		Cut.addActionListener(new ActionListener() {
+		Main.KeyBoard.add(Equals);
+		Button Clear = new Button("C");
+		Clear.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent event) {
 				Main.firstNumber = "";
@@ -198,10 +198,10 @@ class Board {
 				Main.Display.setText("0.0");
 			}
 		});
-		Main.KeyBoard.add(Cut);
+		Main.KeyBoard.add(Clear);
 
-		Button Um = new Button("*");
-		Um.addActionListener(new ActionListener() {
+		Button Times = new Button("*");
+		Times.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent event) {
 				Main.operation = 3;
@@ -211,10 +211,10 @@ class Board {
 			}
 
 		});
-		Main.KeyBoard.add(Um);
+		Main.KeyBoard.add(Times);
 
-		Button Sl = new Button("/");
-		Sl.addActionListener(new ActionListener() {
+		Button Divide = new Button("/");
+		Divide.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent event) {
 				Main.operation = 4;
@@ -224,6 +224,6 @@ class Board {
 			}
 
 		});
-		Main.KeyBoard.add(Sl);
+		Main.KeyBoard.add(Divide);
 	}
 }
