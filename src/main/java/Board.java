@@ -158,27 +158,27 @@ class Board {
 				if (Main.firstNumber.isEmpty() || Main.secondNumber.isEmpty()) {
 					return;
 				}
-				double d = Double.parseDouble(Main.firstNumber);
-				double s = Double.parseDouble(Main.secondNumber);
+				double right = Double.parseDouble(Main.firstNumber);
+				double left = Double.parseDouble(Main.secondNumber);
 				String res = "";
 				if (Main.operation == 1) {
 					// Concatenating a double gives decimal text, so 12 + 3 shows "15.0". The
 					// result stays in firstNumber so it can feed the next operator.
-					res = s + d + "";
+					res = left + right + "";
 					Main.firstNumber = res;
 				}
 				if (Main.operation == 2) {
-					res = s - d + "";
+					res = left - right + "";
 					Main.firstNumber = res;
 				}
 				if (Main.operation == 3) {
-					res = s * d + "";
+					res = left * right + "";
 					Main.firstNumber = res;
 				}
 				if (Main.operation == 4) {
 					// With doubles, dividing by zero yields Infinity or NaN rather than an
 					// exception.
-					res = s / d + "";
+					res = left / right + "";
 					Main.firstNumber = res;
 				}
 				Main.Display.setText(res);
